@@ -1,0 +1,21 @@
+package net.mcreator.lostflamethings.item;
+
+import net.mcreator.lostflamethings.LostFlameThingsModElements;
+import net.mcreator.lostflamethings.itemgroup.LostFlamesThingsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LostFlameThingsModElements.ModElement.Tag
+public class FireStickItem extends LostFlameThingsModElements.ModElement {
+	@ObjectHolder("lost_flame_things:fire_stick")
+	public static final Item block = null;
+
+	public FireStickItem(LostFlameThingsModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LostFlamesThingsItemGroup.tab)).setRegistryName("fire_stick"));
+	}
+}

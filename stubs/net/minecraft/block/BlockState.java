@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.block;
+
+public class BlockState {
+	private final int harvestLevel;
+	public BlockState(int harvestLevel) { this.harvestLevel = harvestLevel; }
+	public int getHarvestLevel() { return harvestLevel; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {}
