@@ -40,10 +40,6 @@ public class BladeOfFlamesItem extends LostFlameThingsModElements.ModElement {
 				// The parent's handling runs first, and its result is returned unchanged after the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity"; the attacker is not.
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
