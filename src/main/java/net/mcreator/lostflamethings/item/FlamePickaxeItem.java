@@ -48,10 +48,7 @@ public class FlamePickaxeItem extends LostFlameThingsModElements.ModElement {
 						.func_193369_a(new ItemStack(FireStickItem.block), new ItemStack(FireStickItem.block), new ItemStack(FlamesGemItem.block),
 								new ItemStack(FlamesGemItem.block), new ItemStack(FlamesGemItem.block));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(LostFlamesThingsItemGroup.tab).func_234689_a_()){
-
-			
-			}.setRegistryName("flame_pickaxe"));
+		}, 1, -3f, new Item.Properties().func_200916_a(LostFlamesThingsItemGroup.tab).func_234689_a_()).setRegistryName("flame_pickaxe"));
 	}
 
 	
