@@ -26,42 +26,42 @@ public class LostFlameThingsModTest {
 
 	@Test
 	public void registersEveryBlockAndItemAndFillsTheHolders() {
-		assertEquals(Arrays.asList(FlamesOreBlock.block.func_199767_j(), BladeOfFlamesItem.block, FlamesIngotItem.block, FlamesGemItem.block,
-				FireStickItem.block, FlamesBlockBlock.block.func_199767_j(), FlamePickaxeItem.block), new ArrayList<>(ModLoader.ITEMS.entries.values()));
+		assertEquals(Arrays.asList(FlamesOreBlock.block.func_199767_j(), BladeOfFlamesItem.item, FlamesIngotItem.item, FlamesGemItem.item,
+				FireStickItem.item, FlamesBlockBlock.block.func_199767_j(), FlamePickaxeItem.item), new ArrayList<>(ModLoader.ITEMS.entries.values()));
 	}
 
 	@Test
 	public void everyItemIsInTheTabWhoseIconIsAFlamesGem() {
 		for (Item item : ModLoader.ITEMS.entries.values())
 			assertSame(LostFlamesThingsItemGroup.tab, item.func_77640_w());
-		assertSame(FlamesGemItem.block, LostFlamesThingsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(FlamesGemItem.item, LostFlamesThingsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void blocksDropTheirItemAndOnlyAnotherItemReplacesTheOre() {
-		assertSame(FlamesIngotItem.block, FlamesBlockBlock.block.func_220076_a(null, null).get(0).func_77973_b());
-		assertSame(FlamesGemItem.block, FlamesOreBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		assertSame(FlamesIngotItem.item, FlamesBlockBlock.block.func_220076_a(null, null).get(0).func_77973_b());
+		assertSame(FlamesGemItem.item, FlamesOreBlock.block.func_220076_a(null, null).get(0).func_77973_b());
 		assertFalse(FlamesOreBlock.block.func_196253_a(null, new BlockItemUseContext(new ItemStack(FlamesOreBlock.block.func_199767_j()))));
-		assertTrue(FlamesOreBlock.block.func_196253_a(null, new BlockItemUseContext(new ItemStack(FlamesGemItem.block))));
+		assertTrue(FlamesOreBlock.block.func_196253_a(null, new BlockItemUseContext(new ItemStack(FlamesGemItem.item))));
 	}
 
 	@Test
 	public void bladeSetsWhatItHitsOnFireAndHarvestsUpToLevelOne() {
-		ItemStack stack = new ItemStack(BladeOfFlamesItem.block);
+		ItemStack stack = new ItemStack(BladeOfFlamesItem.item);
 		LivingEntity target = new LivingEntity();
-		assertTrue(BladeOfFlamesItem.block.func_77644_a(stack, target, new LivingEntity()));
+		assertTrue(BladeOfFlamesItem.item.func_77644_a(stack, target, new LivingEntity()));
 		assertTrue(target.func_70027_ad());
 		assertEquals(1, stack.func_77952_i());
-		assertTrue(BladeOfFlamesItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertTrue(BladeOfFlamesItem.block.func_150897_b(new BlockState(1)));
-		assertFalse(BladeOfFlamesItem.block.func_150897_b(new BlockState(2)));
+		assertTrue(BladeOfFlamesItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(BladeOfFlamesItem.item.func_150897_b(new BlockState(1)));
+		assertFalse(BladeOfFlamesItem.item.func_150897_b(new BlockState(2)));
 	}
 
 	@Test
 	public void pickaxeIsRepairedWithAFireStickNotAnIngot() {
-		IItemTier tier = ((PickaxeItem) FlamePickaxeItem.block).func_200891_d();
-		assertTrue(tier.func_200924_f().test(new ItemStack(FireStickItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(FlamesIngotItem.block)));
+		IItemTier tier = ((PickaxeItem) FlamePickaxeItem.item).func_200891_d();
+		assertTrue(tier.func_200924_f().test(new ItemStack(FireStickItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(FlamesIngotItem.item)));
 	}
 
 	@Test

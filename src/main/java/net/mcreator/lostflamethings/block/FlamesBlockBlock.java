@@ -69,7 +69,7 @@ public class FlamesBlockBlock extends LostFlameThingsModElements.ModElement {
 			// unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlamesIngotItem.block));
+			return Collections.singletonList(new ItemStack(FlamesIngotItem.item));
 		}
 	}
 }

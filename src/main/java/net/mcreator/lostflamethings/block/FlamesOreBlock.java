@@ -83,7 +83,7 @@ public class FlamesOreBlock extends LostFlameThingsModElements.ModElement {
 			// used as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlamesGemItem.block));
+			return Collections.singletonList(new ItemStack(FlamesGemItem.item));
 		}
 	}
 }

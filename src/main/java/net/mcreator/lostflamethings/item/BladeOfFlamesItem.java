@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostFlameThingsModElements.ModElement.Tag
 public class BladeOfFlamesItem extends LostFlameThingsModElements.ModElement {
 	@ObjectHolder("lost_flame_things:blade_of_flames")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeOfFlamesItem(LostFlameThingsModElements instance) {
 		super(instance, 5);

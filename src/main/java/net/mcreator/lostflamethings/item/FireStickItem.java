@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostFlameThingsModElements.ModElement.Tag
 public class FireStickItem extends LostFlameThingsModElements.ModElement {
 	@ObjectHolder("lost_flame_things:fire_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireStickItem(LostFlameThingsModElements instance) {
 		super(instance, 8);

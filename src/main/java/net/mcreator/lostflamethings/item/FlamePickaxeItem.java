@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostFlameThingsModElements.ModElement.Tag
 public class FlamePickaxeItem extends LostFlameThingsModElements.ModElement {
 	@ObjectHolder("lost_flame_things:flame_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamePickaxeItem(LostFlameThingsModElements instance) {
 		super(instance, 12);
@@ -45,8 +45,8 @@ public class FlamePickaxeItem extends LostFlameThingsModElements.ModElement {
 				// Five stacks with repeats: two FireStickItem, three FlamesGemItem. Both items are
 				// read when this runs, so they must be registered by then.
 				return Ingredient
-						.func_193369_a(new ItemStack(FireStickItem.block), new ItemStack(FireStickItem.block), new ItemStack(FlamesGemItem.block),
-								new ItemStack(FlamesGemItem.block), new ItemStack(FlamesGemItem.block));
+						.func_193369_a(new ItemStack(FireStickItem.item), new ItemStack(FireStickItem.item), new ItemStack(FlamesGemItem.item),
+								new ItemStack(FlamesGemItem.item), new ItemStack(FlamesGemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LostFlamesThingsItemGroup.tab).func_234689_a_()).setRegistryName("flame_pickaxe"));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostFlameThingsModElements.ModElement.Tag
 public class FlamesGemItem extends LostFlameThingsModElements.ModElement {
 	@ObjectHolder("lost_flame_things:flames_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamesGemItem(LostFlameThingsModElements instance) {
 		super(instance, 7);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostFlameThingsModElements.ModElement.Tag
 public class FlamesIngotItem extends LostFlameThingsModElements.ModElement {
 	@ObjectHolder("lost_flame_things:flames_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlamesIngotItem(LostFlameThingsModElements instance) {
 		super(instance, 6);

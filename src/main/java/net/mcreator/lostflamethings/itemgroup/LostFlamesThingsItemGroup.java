@@ -23,8 +23,8 @@ public class LostFlamesThingsItemGroup extends LostFlameThingsModElements.ModEle
 		tab = new ItemGroup("tablost_flames_things") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				// The icon reads FlamesGemItem.block at call time, not when the group is created.
-				return new ItemStack(FlamesGemItem.block);
+				// The icon reads FlamesGemItem.item at call time, not when the group is created.
+				return new ItemStack(FlamesGemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
